@@ -1,0 +1,9 @@
+// Stand-in for the outside browser helper library's delegation service, which the browser binds to.
+package K;
+
+public class e_2 extends android.app.Service {
+    @Override
+    public android.os.IBinder onBind(android.content.Intent intent) {
+        return new android.os.Binder();
+    }
+}
